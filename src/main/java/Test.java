@@ -6,17 +6,17 @@ class Test {
         int outer = 1;
         do {
             int bits = -130;
-            float factor = (float)1.764;
+            float factor = 1.764f;
             int step = 133;
             do {
                 instanceCount = 19;
                 int inner = 1;
                 while (++inner < 4) {
-                    factor *= (float)106.0;
+                    factor *= 106.0f;
                     // The shift distance is masked to its low 5 bits, so instanceCount 19 shifts
                     // by 19 and 33 shifts by 1.
-                    bits >>>= (int)instanceCount;
-                    instanceCount -= -14;
+                    bits >>>= instanceCount;
+                    instanceCount += 14;
                     // Because bits is never negative after the first shift, the selector stays
                     // between 87 and 96.
                     switch ((bits >> 1) % 10 + 87) {
@@ -24,7 +24,7 @@ class Test {
                             bits = -713 + (int)factor;
                             continue;
                         case 90:
-                            factor *= (float)23408.0;
+                            factor *= 23408.0f;
                             break;
                         case 92:
                             break;
