@@ -1,5 +1,5 @@
 class Test {
-    long instanceCount;
+    long shift;
 
     void mainTest(String[] args) {
         long sum = 0;
@@ -9,14 +9,14 @@ class Test {
             float factor = 1.764f;
             int step = 133;
             do {
-                instanceCount = 19;
+                shift = 19;
                 int inner = 1;
                 while (++inner < 4) {
                     factor *= 106.0f;
-                    // The shift distance is masked to its low 5 bits, so instanceCount 19 shifts
+                    // The shift distance is masked to its low 5 bits, so shift 19 shifts
                     // by 19 and 33 shifts by 1.
-                    bits >>>= instanceCount;
-                    instanceCount += 14;
+                    bits >>>= shift;
+                    shift += 14;
                     // Because bits is never negative after the first shift, the selector stays
                     // between 87 and 96.
                     switch ((bits >> 1) % 10 + 87) {
@@ -33,7 +33,7 @@ class Test {
                             sum += step;
                             // falls through
                         case 95:
-                            instanceCount += inner;
+                            shift += inner;
                             // continue skips the squaring below, so only cases 90 and 92 reach it.
                             continue;
                         default:
